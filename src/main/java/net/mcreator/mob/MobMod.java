@@ -1,0 +1,40 @@
+package net.mcreator.mob;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.mob.init.MobModBlocks;
+import net.mcreator.mob.init.MobModFeatures;
+import net.mcreator.mob.init.MobModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("mob")
+public class MobMod {
+	public static final Logger LOGGER = LogManager.getLogger(MobMod.class);
+	public static final String MODID = "mob";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public MobMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MobModBlocks.REGISTRY.register(bus);
+		MobModItems.REGISTRY.register(bus);
+		MobModFeatures.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+        PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
+    }
+}
