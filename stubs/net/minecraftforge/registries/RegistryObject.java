@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public record RegistryObject<T>(ResourceLocation getId, java.util.Map<ResourceLocation, ?> registry) {
+	public T get() { return (T) registry.get(getId); }
+}
