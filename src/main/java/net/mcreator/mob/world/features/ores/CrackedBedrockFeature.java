@@ -43,7 +43,7 @@ public class CrackedBedrockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CrackedBedrockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mob:cracked_bedrock", FEATURE,
-		new OreConfiguration(CrackedBedrockFeatureRuleTest.INSTANCE, ((Block) MobModBlocks.CRACKED_BEDROCK.get()).m_49966_(), 6));
+		new OreConfiguration(CrackedBedrockFeatureRuleTest.INSTANCE, MobModBlocks.CRACKED_BEDROCK.get().m_49966_(), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mob:cracked_bedrock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 		HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(9)), BiomeFilter.m_191561_()));
 		return FEATURE;
